@@ -8,7 +8,7 @@ public final class ControllerApplication {
         // do nothing
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         System.out.println("controller started with " + String.join(" ", args));
     }
 }

@@ -10,7 +10,7 @@ public final class UnixLauncher {
         // do nothing
     }
 
-    public static void start(String className, String mode, String id, Properties properties, String args[]) {
+    public static void start(String className, String mode, String id, Properties properties, String[] args) {
         try {
             Class.forName(className).getMethod("main", String[].class).invoke(null, (Object) args);
         } catch (ReflectiveOperationException e) {

@@ -13,7 +13,7 @@ public final class ControllerApplication {
         // do nothing
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         System.setProperty("install4j.launcherId", "4107");
         System.setProperty("install4j.swt", "false");
         // The system properties must be set before start is called, since the launcher reads them
